@@ -8,8 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.util.concurrent.atomic.AtomicReference;
 import javafx.scene.Group;
@@ -18,6 +21,7 @@ import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import javafx.stage.Stage;
 import javax.imageio.ImageIO;
+import javax.swing.JFrame;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +47,26 @@ class MainTest {
 
     private static void onEventThread(Runnable action) throws Exception {
         EventQueue.invokeAndWait(action);
+    }
+
+    /** Presses the mouse at (x, y) in the shown window's painted area, then waits for time to reach end. */
+    private static void pressAndWait(int x, int y, double end) throws Exception {
+        onEventThread(() -> {
+            for (Window window : Window.getWindows()) {
+                if (window.isShowing()) {
+                    Component canvas = ((JFrame) window).getContentPane();
+                    canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                            InputEvent.BUTTON1_DOWN_MASK, x, y, 1, false, MouseEvent.BUTTON1));
+                }
+            }
+        });
+        long deadline = System.currentTimeMillis() + 10_000;
+        double[] time = {Double.NaN};
+        while (time[0] != end && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            onEventThread(() -> time[0] = Main.get$flip().get$zenlarex$Main$FlipView$time());
+        }
+        assertEquals(end, time[0]);
     }
 
     @AfterEach
@@ -86,5 +110,22 @@ class MainTest {
         onEventThread(() -> flip.set$zenlarex$Main$FlipView$time(-0.5));
         assertTrue(side(0).get$visible());
         assertFalse(side(1).get$visible());
+    }
+
+    @Test
+    void pressesOnTheButtonFlipOverAndBack() throws Exception {
+        start();
+        Main.FlipView flip = Main.get$flip();
+        pressAndWait(150, 20, -Math.PI / 2);
+        assertTrue(flip.get$zenlarex$Main$FlipView$flipped());
+        assertTrue(side(0).get$visible());
+        assertFalse(side(1).get$visible());
+        assertEquals(200, side(0).get$effect().get$ulx(), 1e-3);
+        assertEquals(0, side(0).get$effect().get$urx(), 1e-3);
+        pressAndWait(150, 20, Math.PI / 2);
+        assertFalse(flip.get$zenlarex$Main$FlipView$flipped());
+        assertFalse(side(0).get$visible());
+        assertTrue(side(1).get$visible());
+        assertArrayEquals(FLAT, corners(side(1).get$effect()), 1e-3f);
     }
 }

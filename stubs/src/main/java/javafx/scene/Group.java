@@ -75,6 +75,19 @@ public class Group extends Node {
         }
     }
 
+    /** A child drawn later lies over one drawn before it, and every child over the group itself. */
+    @Override
+    public Node pick(double x, double y) {
+        Node hit = super.pick(x, y);
+        if (get$visible()) {
+            for (Node child : get$content()) {
+                Node childHit = child.pick(x - get$translateX(), y - get$translateY());
+                hit = childHit != null ? childHit : hit;
+            }
+        }
+        return hit;
+    }
+
     @Override
     protected Rectangle2D localBounds() {
         Rectangle2D bounds = new Rectangle2D.Double();

@@ -89,6 +89,12 @@ public abstract class Node extends FXBase {
     /** Paints the node in its own coordinates. */
     protected abstract void paintContent(Graphics2D g);
 
+    /** The topmost visible node at (x, y), in the parent's coordinates, that has onMousePressed, or null. */
+    public Node pick(double x, double y) {
+        return get$visible() && get$onMousePressed() != null
+                && localBounds().contains(x - get$translateX(), y - get$translateY()) ? this : null;
+    }
+
     /** The area that the node covers in its own coordinates. */
     protected Rectangle2D localBounds() {
         return new Rectangle2D.Double();

@@ -7,6 +7,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.awt.Graphics2D;
+import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
 
 public class Scene extends FXBase {
@@ -65,6 +66,18 @@ public class Scene extends FXBase {
         g.fill(new java.awt.geom.Rectangle2D.Float(0, 0, get$width(), get$height()));
         for (Node node : get$content()) {
             node.paint(g);
+        }
+    }
+
+    /** Sends a press at (x, y) to the topmost visible node there that has onMousePressed. */
+    public void press(double x, double y) {
+        Node target = null;
+        for (Node node : get$content()) {
+            Node hit = node.pick(x, y);
+            target = hit != null ? hit : target;
+        }
+        if (target != null) {
+            target.get$onMousePressed().invoke(new MouseEvent());
         }
     }
 }

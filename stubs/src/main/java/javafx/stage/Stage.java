@@ -6,6 +6,8 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import javafx.scene.Scene;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
@@ -45,7 +47,8 @@ public class Stage extends FXBase {
     }
 
     /**
-     * Once complete, opens a window titled with title and sized to the scene, which it paints.
+     * Once complete, opens a window titled with title and sized to the scene, which it paints and
+     * sends mouse presses to.
      * Closing the window ends the program. Call this on the Swing event thread.
      */
     @Override
@@ -58,6 +61,12 @@ public class Stage extends FXBase {
                 shown.paint((Graphics2D) g);
             }
         };
+        canvas.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mousePressed(MouseEvent event) {
+                shown.press(event.getX(), event.getY());
+            }
+        });
         canvas.setPreferredSize(new Dimension(Math.round(shown.get$width()), Math.round(shown.get$height())));
         JFrame frame = new JFrame(get$title());
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
