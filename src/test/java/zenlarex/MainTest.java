@@ -31,7 +31,7 @@ class MainTest {
     /** Runs the program as the launcher does: javafx$run$ with the arguments, on the event thread. */
     private static Stage start() throws Exception {
         AtomicReference<Object> stage = new AtomicReference<>();
-        EventQueue.invokeAndWait(() -> stage.set(Main.javafx$run$(new ObjectArraySequence<>(0, TypeInfo.getTypeInfo()))));
+        onEventThread(() -> stage.set(Main.javafx$run$(new ObjectArraySequence<>(0, TypeInfo.getTypeInfo()))));
         return (Stage) stage.get();
     }
 
