@@ -367,7 +367,6 @@ public class Main extends FXBase implements FXObject {
                                                                                     // Play backwards from the end when already flipped, forwards from the start otherwise.
                                                                                     if (Main.get$flip() != null && Main.get$flip()
                                                                                             .get$zenlarex$Main$FlipView$flipped()) {
-                                                                                        float reverseRate = -1.0F;
                                                                                         // get$flip() is read and null-checked anew before
                                                                                         // each use rather than held in a local.
                                                                                         Timeline reverseAnim = Main.get$flip() != null
@@ -455,7 +454,7 @@ public class Main extends FXBase implements FXObject {
     public static int VCNT$() {
         if (VCNT$ == -1) {
             // Main adds no instance variables of its own, so its count equals FXBase's.
-            VCNT$ = FXBase.VCNT$() + 0;
+            VCNT$ = FXBase.VCNT$();
         }
         return VCNT$;
     }
@@ -666,7 +665,6 @@ public class Main extends FXBase implements FXObject {
 
         @Public
         public Node create() {
-            FlipView receiver = this;
             Group root = new Group(true);
             root.addTriggers$();
             int rootCount = root.count$();
@@ -775,18 +773,13 @@ public class Main extends FXBase implements FXObject {
 
         @ScriptPrivate
         public PerspectiveTransform getPT(float t) {
-            FlipView receiver = this;
-            int back = 0;
-            int radius = 0;
-            int height = 0;
-            int width = 0;
             // The corners always describe this square, whatever the size of frontNode or backNode.
-            width = 200;
-            height = 200;
+            int width = 200;
+            int height = 200;
             // radius = 200 / 2 = 100, which is the x of the turning axis.
-            radius = width / 2;
+            int radius = width / 2;
             // back = 200 / 10 = 20, the furthest any corner moves up or down.
-            back = height / 10;
+            int back = height / 10;
             PerspectiveTransform transform = new PerspectiveTransform(true);
             transform.addTriggers$();
             int transformCount = transform.count$();
@@ -995,7 +988,6 @@ public class Main extends FXBase implements FXObject {
 
         @Override
         public void applyDefaults$(int varNum) {
-            FlipView receiver = this;
             switch (varNum - VCNT$) {
                 case -5:
                     if ((VFLGS$0 & 1) == 0 && loc$frontNode != null) {
@@ -1009,7 +1001,7 @@ public class Main extends FXBase implements FXObject {
                     return;
                 case -3:
                     if ((VFLGS$0 & 4) == 0) {
-                        receiver.set$zenlarex$Main$FlipView$flipped(false);
+                        set$zenlarex$Main$FlipView$flipped(false);
                     }
                     return;
                 case -2:
@@ -1017,7 +1009,7 @@ public class Main extends FXBase implements FXObject {
                         // pi/2 is the angle at which getPT leaves the square unchanged and the
                         // front group is visible, so a view that has never played shows its front
                         // side flat.
-                        receiver.set$zenlarex$Main$FlipView$time(1.5707963267948966);
+                        set$zenlarex$Main$FlipView$time(1.5707963267948966);
                     }
                     return;
                 case -1:
@@ -1222,7 +1214,7 @@ public class Main extends FXBase implements FXObject {
                         timeline.complete$();
                         // Going through set$anim sets bit 0x10, so applying this default a second
                         // time builds no second Timeline.
-                        receiver.set$anim(timeline);
+                        set$anim(timeline);
                     }
                     return;
                 default:
