@@ -864,7 +864,7 @@ public class Main extends FXBase implements FXObject {
         @Public
         public Node get$frontNode() {
             if (loc$frontNode != null) {
-                return (Node) loc$frontNode.get();
+                return loc$frontNode.get();
             }
             return $frontNode;
         }
@@ -875,7 +875,7 @@ public class Main extends FXBase implements FXObject {
             // overwrite frontNode afterwards.
             VFLGS$0 |= 1;
             if (loc$frontNode != null) {
-                return (Node) loc$frontNode.set(value);
+                return loc$frontNode.set(value);
             }
             $frontNode = value;
             return value;
@@ -893,7 +893,7 @@ public class Main extends FXBase implements FXObject {
         @Public
         public Node get$backNode() {
             if (loc$backNode != null) {
-                return (Node) loc$backNode.get();
+                return loc$backNode.get();
             }
             return $backNode;
         }
@@ -902,7 +902,7 @@ public class Main extends FXBase implements FXObject {
         public Node set$backNode(Node value) {
             VFLGS$0 |= 2;
             if (loc$backNode != null) {
-                return (Node) loc$backNode.set(value);
+                return loc$backNode.set(value);
             }
             $backNode = value;
             return value;
@@ -952,7 +952,7 @@ public class Main extends FXBase implements FXObject {
         @Public
         public Timeline get$anim() {
             if (loc$anim != null) {
-                return (Timeline) loc$anim.get();
+                return loc$anim.get();
             }
             return $anim;
         }
@@ -961,7 +961,7 @@ public class Main extends FXBase implements FXObject {
         public Timeline set$anim(Timeline value) {
             VFLGS$0 |= 0x10;
             if (loc$anim != null) {
-                return (Timeline) loc$anim.set(value);
+                return loc$anim.set(value);
             }
             $anim = value;
             return value;
