@@ -78,7 +78,7 @@ public class Main extends FXBase implements FXObject {
     @Public
     public static Object javafx$run$(Sequence<? extends String> args) {
         try {
-            String file = PseudoVariables.get__FILE__(Class.forName("zenlarex.Main"));
+            String file = PseudoVariables.get__FILE__(Main.class);
             // A null __FILE__ or __DIR__ becomes an empty string. This keeps the text "null",
             // which %s prints for null, out of the image URLs formatted below.
             set$__FILE__(file != null ? file : "");
