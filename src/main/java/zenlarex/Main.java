@@ -1009,7 +1009,7 @@ public class Main extends FXBase implements FXObject {
                         // pi/2 is the angle at which getPT leaves the square unchanged and the
                         // front group is visible, so a view that has never played shows its front
                         // side flat.
-                        set$zenlarex$Main$FlipView$time(1.5707963267948966);
+                        set$zenlarex$Main$FlipView$time(Math.PI / 2);
                     }
                     return;
                 case -1:
@@ -1056,7 +1056,7 @@ public class Main extends FXBase implements FXObject {
                                                                 startValue.set$value(new Function0<Double>() {
                                                                     @com.sun.javafx.runtime.annotation.Package
                                                                     public double lambda() {
-                                                                        return 1.5707963267948966;
+                                                                        return Math.PI / 2;
                                                                     }
 
                                                                     public Double invoke_2() {
@@ -1128,7 +1128,7 @@ public class Main extends FXBase implements FXObject {
                                                                 endValue.set$value(new Function0<Double>() {
                                                                     @com.sun.javafx.runtime.annotation.Package
                                                                     public double lambda() {
-                                                                        return -1.5707963267948966;
+                                                                        return -Math.PI / 2;
                                                                     }
 
                                                                     public Double invoke_2() {
