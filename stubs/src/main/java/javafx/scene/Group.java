@@ -79,13 +79,7 @@ public class Group extends Node {
     @Override
     public Node pick(double x, double y) {
         Node hit = super.pick(x, y);
-        if (get$visible()) {
-            for (Node child : get$content()) {
-                Node childHit = child.pick(x - get$translateX(), y - get$translateY());
-                hit = childHit != null ? childHit : hit;
-            }
-        }
-        return hit;
+        return get$visible() ? pickTopmost(get$content(), x - get$translateX(), y - get$translateY(), hit) : hit;
     }
 
     @Override

@@ -95,6 +95,19 @@ public abstract class Node extends FXBase {
                 && localBounds().contains(x - get$translateX(), y - get$translateY()) ? this : null;
     }
 
+    /**
+     * The topmost of the nodes' picks at (x, y), a later node lying over an earlier one, or below
+     * where none is hit.
+     */
+    static Node pickTopmost(Iterable<? extends Node> nodes, double x, double y, Node below) {
+        Node hit = below;
+        for (Node node : nodes) {
+            Node nodeHit = node.pick(x, y);
+            hit = nodeHit != null ? nodeHit : hit;
+        }
+        return hit;
+    }
+
     /** The area that the node covers in its own coordinates. */
     protected Rectangle2D localBounds() {
         return new Rectangle2D.Double();

@@ -71,11 +71,7 @@ public class Scene extends FXBase {
 
     /** Sends a press at (x, y) to the topmost visible node there that has onMousePressed. */
     public void press(double x, double y) {
-        Node target = null;
-        for (Node node : get$content()) {
-            Node hit = node.pick(x, y);
-            target = hit != null ? hit : target;
-        }
+        Node target = Node.pickTopmost(get$content(), x, y, null);
         if (target != null) {
             target.get$onMousePressed().invoke(new MouseEvent());
         }
