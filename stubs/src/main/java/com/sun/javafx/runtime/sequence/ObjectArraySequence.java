@@ -17,10 +17,6 @@ public class ObjectArraySequence<T> implements Sequence<T> {
         values.add(value);
     }
 
-    public int size() {
-        return values.size();
-    }
-
     public T get(int index) {
         return values.get(index);
     }

@@ -2,7 +2,5 @@
 package com.sun.javafx.runtime.sequence;
 
 public interface Sequence<T> extends Iterable<T> {
-    int size();
-
     T get(int index);
 }
